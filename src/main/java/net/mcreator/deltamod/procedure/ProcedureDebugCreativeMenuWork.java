@@ -1,0 +1,1036 @@
+package net.mcreator.deltamod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.deltamod.ElementsDeltamod;
+import net.mcreator.deltamod.block.BlockAdminspaceConsole;
+import net.mcreator.deltamod.block.BlockCreeperHeart;
+import net.mcreator.deltamod.block.BlockDarknessBlock;
+import net.mcreator.deltamod.block.BlockDebugBlock;
+import net.mcreator.deltamod.block.BlockDebugBlock2;
+import net.mcreator.deltamod.block.BlockHellBulb;
+import net.mcreator.deltamod.block.BlockNoiseGemTile;
+import net.mcreator.deltamod.block.BlockSweepEight;
+import net.mcreator.deltamod.block.BlockSweepFive;
+import net.mcreator.deltamod.block.BlockSweepFour;
+import net.mcreator.deltamod.block.BlockSweepOne;
+import net.mcreator.deltamod.block.BlockSweepSeven;
+import net.mcreator.deltamod.block.BlockSweepSix;
+import net.mcreator.deltamod.block.BlockSweepThree;
+import net.mcreator.deltamod.block.BlockSweepTwo;
+import net.mcreator.deltamod.block.BlockTerminal;
+import net.mcreator.deltamod.item.ItemVoidGem;
+import net.mcreator.deltamod.item.ItemVoidSoup;
+import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * This class holds only the static executeProcedure and a constructor. It keeps no per-instance
+ * state of its own, so every call depends only on the map it is given.
+ */
+@ElementsDeltamod.ModElement.Tag
+public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement {
+	public ProcedureDebugCreativeMenuWork(ElementsDeltamod instance) {
+		// Passes the shared ElementsDeltamod instance and the number 188 to the ModElement base.
+		// Nothing else in this class reads either value.
+		super(instance, 188);
+	}
+
+	/**
+	 * Gives the player held in "entity" one stack, chosen by a code found in the
+	 * "text:numblettselect" field of "guistate". Codes are a digit from 1 to 7 followed by a
+	 * letter from a to j, giving 7 × 10 = 70 codes in all. Each code has its own branch below, and
+	 * any call yields at most one stack.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Both dependency checks run before either value is cast. A missing key and a key mapped
+		// to null are treated the same, since get returns null for both. Either case logs to
+		// standard error and returns without giving anything.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DebugCreativeMenuWork!");
+			return;
+		}
+		// This check runs only after "entity" has passed, so a call missing both keys logs only
+		// the entity message.
+		if (dependencies.get("guistate") == null) {
+			System.err.println("Failed to load dependency guistate for procedure DebugCreativeMenuWork!");
+			return;
+		}
+		// A value under "entity" that is not an Entity throws ClassCastException here, after both
+		// null checks have already passed.
+		Entity entity = (Entity) dependencies.get("entity");
+		// guistate is captured by every anonymous getText below, so it must stay effectively
+		// final. Reassigning it anywhere in this method would stop the anonymous classes from
+		// compiling.
+		HashMap guistate = (HashMap) dependencies.get("guistate");
+		// Codes are matched with contains, not equals, and tested in the fixed order 1a through
+		// 7j. The first hit wins and gives at most one stack per call. For example, text "3a1a"
+		// gives the 1a stack, because the 1a test runs before the 3a test. Surrounding characters
+		// are ignored, so "x2c!" still selects 2c.
+		if (new Object() {
+			public String getText() {
+				// The field is looked up afresh for every branch, so text that matches no code
+				// causes up to 70 lookups, one per code. Anything other than a GuiTextField stored
+				// under "text:numblettselect" makes this cast throw ClassCastException, and
+				// nothing here catches it.
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				// With no field under the key the text is empty, and an empty string contains none
+				// of the two-character codes. Every branch then fails and the player receives
+				// nothing, with no message logged.
+				return "";
+			}
+		}.getText().contains("1a")) {
+			// An entity that is not an EntityPlayer falls through silently. The code still matched
+			// and ended the chain, but nothing is given and nothing is logged.
+			if (entity instanceof EntityPlayer) {
+				// Each branch builds a new ItemStack on every call, so no stack instance is shared
+				// between calls or between players.
+				ItemStack _setstack = new ItemStack(Blocks.field_150342_X, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				// ItemHandlerHelper.giveItemToPlayer puts the stack into the player's inventory
+				// and drops whatever does not fit near the player. A full inventory therefore does
+				// not cause the stack to be lost.
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			// This anonymous getText is a copy of the first one. Each copy looks the field up
+			// again and falls back to an empty string, so all copies must be kept in step if the
+			// key changes.
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1b")) {
+			if (entity instanceof EntityPlayer) {
+				// This branch uses the three-argument constructor with 0, while most other
+				// branches use the two-argument form. Keep whichever form a branch already has
+				// when editing it, so the third argument stays the same.
+				ItemStack _setstack = new ItemStack(Blocks.field_150467_bQ, (int) (1), 0);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockTerminal.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockNoiseGemTile.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150346_d, (int) (1), 0);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150357_h, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), 0);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1i")) {
+			// 1i is the only code whose stack is passed 1 by func_190920_e. Every other branch
+			// passes 64 at that step.
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Items.field_151105_aU, (int) (1));
+				// Apart from the value passed here, this branch matches the shape of every other
+				// branch. That shape is: build the stack, call func_190920_e, then give the stack
+				// only if the entity is a player.
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("1j")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150455_bV, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2a")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150383_bp, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2b")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150341_Y, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150454_av, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150339_S, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150340_R, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150359_w, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2i")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150335_W, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("2j")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3a")) {
+			if (entity instanceof EntityPlayer) {
+				// 3a gives BlockDebugBlock2 and 3b gives BlockDebugBlock, the reverse of the
+				// numbering in the class names.
+				ItemStack _setstack = new ItemStack(BlockDebugBlock2.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3b")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockDebugBlock.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150395_bd, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150391_bh, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150382_bo, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150434_aF, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150392_bi, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Items.field_151015_O, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3i")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockHellBulb.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("3j")) {
+			if (entity instanceof EntityPlayer) {
+				// Like 5j, this branch reads the field named block from an item class.
+				ItemStack _setstack = new ItemStack(ItemVoidSoup.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4a")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockDarknessBlock.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4b")) {
+			if (entity instanceof EntityPlayer) {
+				// This branch also passes 0 as the third argument, like 1b, 1e and 1g. Changing it
+				// would change only this code's stack.
+				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), 0);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Items.field_151172_bF, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150365_q, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150366_p, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150352_o, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4i")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockAdminspaceConsole.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("4j")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5a")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150421_aI, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5b")) {
+			if (entity instanceof EntityPlayer) {
+				// 5b to 5i give BlockSweepOne through BlockSweepEight in order, one letter ahead
+				// of the numbers. 5b gives One, 5e gives Four, and 5i gives Eight.
+				ItemStack _setstack = new ItemStack(BlockSweepOne.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepTwo.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepThree.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepFour.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepFive.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepSix.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepSeven.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5i")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockSweepEight.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("5j")) {
+			if (entity instanceof EntityPlayer) {
+				// 5j and 3j take their stack content from the field named block on an item class,
+				// not on a block class.
+				ItemStack _setstack = new ItemStack(ItemVoidGem.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6a")) {
+			if (entity instanceof EntityPlayer) {
+				// 6a is the only branch outside the field_150325_L group that passes a nonzero
+				// third argument, here 3. The other three-argument branches, 1b, 1e, 1g and 4b,
+				// all pass 0.
+				ItemStack _setstack = new ItemStack(Blocks.field_150465_bP, (int) (1), 3);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6b")) {
+			if (entity instanceof EntityPlayer) {
+				// Codes 6b through 6i and 7a through 7h all build a stack of field_150325_L and
+				// differ only in the third constructor argument. Across those 16 branches the
+				// values are 0 to 15, each used exactly once. A new branch with this block would
+				// therefore repeat an existing value.
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 15);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 12);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 7);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 3);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 5);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 6);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 8);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6i")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 0);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("6j")) {
+			if (entity instanceof EntityPlayer) {
+				// 6j falls between the two halves of the field_150325_L group. That group runs 6b
+				// to 6i, then continues at 7a to 7h, so the group does not line up with the rows
+				// of codes.
+				ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7a")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 14);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7b")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 1);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7c")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 4);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7d")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 13);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7e")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 9);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7f")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 11);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7g")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 10);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7h")) {
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 2);
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7i")) {
+			if (entity instanceof EntityPlayer) {
+				// This branch uses the two-argument constructor, so unlike its neighbours 7a to 7h
+				// it passes no third argument.
+				ItemStack _setstack = new ItemStack(Blocks.field_185779_df, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		} else if (new Object() {
+			public String getText() {
+				GuiTextField textField = (GuiTextField) guistate.get("text:numblettselect");
+				if (textField != null)
+					return textField.func_146179_b();
+				return "";
+			}
+		}.getText().contains("7j")) {
+			// Add new codes after this branch. A longer code that contains an earlier one could
+			// never be reached, because the earlier test matches first. For example, "1ab" would
+			// always be taken by the "1a" branch.
+			if (entity instanceof EntityPlayer) {
+				ItemStack _setstack = new ItemStack(BlockCreeperHeart.block, (int) (1));
+				_setstack.func_190920_e((int) 64);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+		}
+	}
+}
