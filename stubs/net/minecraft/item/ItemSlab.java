@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemSlab (the host of the mod): the item of a single slab, plainly.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+
+public class ItemSlab extends ItemBlock {
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
+		super(block);
+	}
+}
