@@ -2,6 +2,7 @@ package net.mcreator.deltamod;
 
 import java.util.function.Supplier;
 
+import net.mcreator.deltamod.gui.GuiButtonPressedMessage;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -11,6 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -22,6 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Deltamod {
 	public static final String MODID = "deltamod";
 	public static final String VERSION = "1.0.0";
+	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel("deltamod:a");
 	@Mod.Instance(MODID)
 	public static Deltamod instance;
 	public ElementsDeltamod elements = new ElementsDeltamod();
@@ -30,6 +33,7 @@ public class Deltamod {
 	public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new ElementsDeltamod.GuiHandler());
+		PACKET_HANDLER.registerMessage(GuiButtonPressedMessage.Handler.class, GuiButtonPressedMessage.class, 0, Side.SERVER);
 		elements.preInit(event);
 		elements.getElements().forEach(element -> element.preInit(event));
 	}

@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.deltamod.gui.GuiCorruptTerminal;
 import net.mcreator.deltamod.gui.GuiMonitorletterthingpleasekillme;
+import net.mcreator.deltamod.gui.GuiTextWindow;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -59,7 +60,7 @@ public class ElementsDeltamod {
 			if (id == GuiCorruptTerminal.GUIID)
 				return new GuiCorruptTerminal.GuiWindow();
 			if (id == GuiMonitorletterthingpleasekillme.GUIID)
-				return new GuiMonitorletterthingpleasekillme.GuiWindow();
+				return new GuiTextWindow(id, GuiMonitorletterthingpleasekillme.guistate, "text:letterinput", x, y, z);
 			return null;
 		}
 	}
