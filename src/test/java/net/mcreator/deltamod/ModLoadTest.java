@@ -54,7 +54,7 @@ class ModLoadTest {
 			assertEquals(name + "#inventory", ModelLoader.LOCATIONS.get(item).get(0).toString());
 			registered++;
 		}
-		assertEquals(33 + 25 + 16 + 3, registered);
+		assertEquals(33 + 25 + 16 + 1 + 4, registered);
 	}
 
 	@Test
