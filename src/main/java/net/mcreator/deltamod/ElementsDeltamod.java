@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.deltamod.gui.GuiCorruptTerminal;
+import net.mcreator.deltamod.gui.GuiDebugCreativeMenu;
 import net.mcreator.deltamod.gui.GuiMonitorletterthingpleasekillme;
 import net.mcreator.deltamod.gui.GuiTextWindow;
 import net.minecraft.block.Block;
@@ -61,6 +62,8 @@ public class ElementsDeltamod {
 				return new GuiCorruptTerminal.GuiWindow();
 			if (id == GuiMonitorletterthingpleasekillme.GUIID)
 				return new GuiTextWindow(id, GuiMonitorletterthingpleasekillme.guistate, "text:letterinput", x, y, z);
+			if (id == GuiDebugCreativeMenu.GUIID)
+				return new GuiTextWindow(id, GuiDebugCreativeMenu.guistate, "text:numblettselect", x, y, z);
 			return null;
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.deltamod.gui;
 import java.util.HashMap;
 
 import io.netty.buffer.ByteBuf;
+import net.mcreator.deltamod.procedure.ProcedureDebugCreativeMenuWork;
 import net.mcreator.deltamod.procedure.ProcedureLetterthingkillmeplss;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -57,6 +58,9 @@ public class GuiButtonPressedMessage implements IMessage {
 				if (message.guiID == GuiMonitorletterthingpleasekillme.GUIID) {
 					dependencies.put("guistate", GuiMonitorletterthingpleasekillme.guistate);
 					ProcedureLetterthingkillmeplss.executeProcedure(dependencies);
+				} else if (message.guiID == GuiDebugCreativeMenu.GUIID) {
+					dependencies.put("guistate", GuiDebugCreativeMenu.guistate);
+					ProcedureDebugCreativeMenuWork.executeProcedure(dependencies);
 				}
 			});
 			return null;
