@@ -2,12 +2,14 @@ package net.mcreator.deltamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +23,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -55,6 +60,20 @@ class ModLoadTest {
 			registered++;
 		}
 		assertEquals(33 + 25 + 16 + 1 + 4, registered);
+	}
+
+	@Test
+	void everyModelLocationHasItsBlockStateOrItemModelAndTheTexturesExist() throws Exception {
+		new Host();
+		for (Map<Integer, ModelResourceLocation> locations : ModelLoader.LOCATIONS.values())
+			for (ModelResourceLocation location : locations.values()) {
+				String assets = "/assets/" + location.func_110624_b() + "/";
+				assertTrue(getClass().getResource(assets + "blockstates/" + location.func_110623_a() + ".json") != null
+						|| getClass().getResource(assets + "models/item/" + location.func_110623_a() + ".json") != null, location.toString());
+			}
+		Fluid taint = FluidRegistry.getFluid("liquidtaint");
+		for (ResourceLocation texture : Arrays.asList(taint.getStill(), taint.getFlowing()))
+			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png"));
 	}
 
 	@Test
