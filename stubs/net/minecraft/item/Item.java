@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tab;
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		this.maxStackSize = maxStackSize;
 		return this;

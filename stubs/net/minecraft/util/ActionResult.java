@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's ActionResult (the host of the mod): what an item's use gives back.
+// Stand-in for Minecraft's ActionResult (the host of the mod): what an item's use gives back, which
+// this host does not read.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -31,10 +31,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;

@@ -2,7 +2,6 @@
 // Registering an ItemBlock makes it its block's item.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,9 +34,5 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 }

@@ -36,13 +36,6 @@ public class GuiScreen {
 		field_146297_k.drawn.add("default background");
 	}
 
-	public void func_73876_c() {
-	}
-
-	public boolean func_73868_f() {
-		return true;
-	}
-
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		if (keyCode == 1)
 			field_146297_k.func_147108_a(null);

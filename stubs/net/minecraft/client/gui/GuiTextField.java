@@ -50,10 +50,4 @@ public class GuiTextField {
 		this.focused = isFocused;
 	}
 
-	public boolean func_146206_l() {
-		return focused;
-	}
-
-	public void func_146178_a() {
-	}
 }

@@ -23,10 +23,5 @@ public class GuiCorruptTerminal extends ElementsDeltamod.ModElement {
 			this.func_146276_q_();
 			super.func_73863_a(mouseX, mouseY, partialTicks);
 		}
-
-		@Override
-		public boolean func_73868_f() {
-			return false;
-		}
 	}
 }

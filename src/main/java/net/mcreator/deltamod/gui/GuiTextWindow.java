@@ -38,11 +38,6 @@ public class GuiTextWindow extends GuiScreen {
 	}
 
 	@Override
-	public void func_73876_c() {
-		textField.func_146178_a();
-	}
-
-	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_146276_q_();
 		textField.func_146194_f();
@@ -64,10 +59,5 @@ public class GuiTextWindow extends GuiScreen {
 	@Override
 	protected void func_146284_a(GuiButton button) {
 		Deltamod.PACKET_HANDLER.sendToServer(new GuiButtonPressedMessage(guiID, x, y, z));
-	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
 	}
 }
