@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.deltamod.block.BlockAMonitor;
 import net.mcreator.deltamod.block.BlockBMonitor;
 import net.mcreator.deltamod.block.BlockEMonitor;
-import net.mcreator.deltamod.block.BlockZMonitor;
 import net.mcreator.deltamod.gui.GuiMonitorletterthingpleasekillme;
 import net.mcreator.deltamod.gui.GuiTextWindow;
 import net.minecraft.block.state.IBlockState;
@@ -20,19 +19,13 @@ class LetterMonitorTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -5);
 
 	@Test
-	void theTypedLetterTurnsTheMonitorIntoThatLettersMonitor() throws Exception {
+	void theFirstLetterFromAToZTurnsTheMonitorIntoThatLettersMonitor() throws Exception {
 		Host host = new Host();
 		host.place(BlockEMonitor.block, POS, EnumFacing.UP, 1f);
 		host.rightClick(POS);
 		host.enter(GuiMonitorletterthingpleasekillme.guistate.get("text:letterinput"), "b");
 		assertSame(BlockBMonitor.block.func_176223_P(), host.world.func_180495_p(POS));
 		assertNull(host.screen());
-	}
-
-	@Test
-	void anyLetterMonitorOpensTheScreenAndTheFirstLetterFromAToZWins() throws Exception {
-		Host host = new Host();
-		host.place(BlockZMonitor.block, POS, EnumFacing.UP, 1f);
 		host.rightClick(POS);
 		host.enter(GuiMonitorletterthingpleasekillme.guistate.get("text:letterinput"), "za");
 		assertSame(BlockAMonitor.block.func_176223_P(), host.world.func_180495_p(POS));
