@@ -9,7 +9,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class MinecraftServer {
-	public final WorldServer world = new WorldServer(this);
+	private final WorldServer world = new WorldServer(this);
 	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
@@ -17,6 +17,10 @@ public class MinecraftServer {
 		Minecraft.func_71410_x().func_147108_a(null);
 		FMLCommonHandler.instance().handleServerStarting(this);
 		System.out.println("[host] server started");
+	}
+
+	public WorldServer func_71218_a(int dimension) {
+		return world;
 	}
 
 	public PlayerList func_184103_al() {

@@ -20,7 +20,7 @@ public class PlayerList {
 	}
 
 	public EntityPlayerMP login(String name) {
-		EntityPlayerMP player = new EntityPlayerMP(server, server.world, name);
+		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), name);
 		players.add(player);
 		if (Minecraft.func_71410_x().field_71439_g == null)
 			Minecraft.func_71410_x().field_71439_g = player;

@@ -28,7 +28,7 @@ public final class Host {
 	public Host() throws Exception {
 		Loader.loadMods();
 		server = new MinecraftServer();
-		world = server.world;
+		world = server.func_71218_a(0);
 		player = server.func_184103_al().login("Steve");
 	}
 
