@@ -15,10 +15,7 @@ public class Blocks {
 	public static final Block field_150357_h = withItem();
 	public static final Block field_150348_b = withItem();
 	public static final Block field_150402_ci = withItem();
-	public static final Block field_150455_bV = withItem();
-	public static final Block field_150383_bp = withItem();
 	public static final Block field_150341_Y = withItem();
-	public static final Block field_150454_av = withItem();
 	public static final Block field_150475_bE = withItem();
 	public static final Block field_150484_ah = withItem();
 	public static final Block field_150339_S = withItem();
@@ -28,7 +25,6 @@ public class Blocks {
 	public static final Block field_150451_bX = withItem();
 	public static final Block field_150395_bd = withItem();
 	public static final Block field_150391_bh = withItem();
-	public static final Block field_150382_bo = withItem();
 	public static final Block field_150434_aF = withItem();
 	public static final Block field_150392_bi = withItem();
 	public static final Block field_150364_r = withItem();
@@ -39,7 +35,6 @@ public class Blocks {
 	public static final Block field_150352_o = withItem();
 	public static final Block field_150412_bA = withItem();
 	public static final Block field_150421_aI = withItem();
-	public static final Block field_150465_bP = withItem();
 	public static final Block field_150325_L = withItem();
 	public static final Block field_150343_Z = withItem();
 	public static final Block field_185779_df = withItem();

@@ -8,9 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.deltamod.block.BlockDebugBlock;
 import net.mcreator.deltamod.gui.GuiDebugCreativeMenu;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +27,7 @@ class DebugCreativeMenuTest {
 	@Test
 	void aCodeGivesTheStackItNames() throws Exception {
 		ItemStack given = openMenuAndEnter("2c").player.field_71071_by.func_70301_a(0);
-		assertSame(Item.func_150898_a(Blocks.field_150454_av), given.func_77973_b());
+		assertSame(Items.field_151139_aw, given.func_77973_b());
 		assertEquals(64, given.func_190916_E());
 	}
 

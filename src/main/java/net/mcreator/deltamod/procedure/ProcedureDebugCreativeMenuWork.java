@@ -223,7 +223,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1j")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150455_bV, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151132_bS, (int) (1));
 				_setstack.func_190920_e((int) 64);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -236,7 +236,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2a")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150383_bp, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151066_bu, (int) (1));
 				_setstack.func_190920_e((int) 64);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -262,7 +262,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150454_av, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151139_aw, (int) (1));
 				_setstack.func_190920_e((int) 64);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -420,7 +420,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150382_bo, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151067_bt, (int) (1));
 				_setstack.func_190920_e((int) 64);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -768,7 +768,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 				// 6a is the only branch outside the field_150325_L group that passes a nonzero
 				// third argument, here 3. The other three-argument branches, 1b, 1e, 1g and 4b,
 				// all pass 0.
-				ItemStack _setstack = new ItemStack(Blocks.field_150465_bP, (int) (1), 3);
+				ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), 3);
 				_setstack.func_190920_e((int) 64);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
