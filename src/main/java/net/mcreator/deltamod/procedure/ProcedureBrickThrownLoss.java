@@ -29,14 +29,11 @@ public class ProcedureBrickThrownLoss extends ElementsDeltamod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Item objects are compared with ==, so stack count and stack data are ignored. A
 		// non-living entity is tested against the empty stack and never matches.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemThrowableNoiseGemBrick.block,
-				(int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemThrowableNoiseGemBrick.block) {
 			if (entity instanceof EntityLivingBase) {
 				// The held slot gets a fresh one-count stack, so the whole held stack is replaced,
 				// not reduced by one.
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150350_a, 1));
 			}
 			// Only EntityPlayerMP gets this follow-up call. Other living entities just have their
 			// main hand replaced.

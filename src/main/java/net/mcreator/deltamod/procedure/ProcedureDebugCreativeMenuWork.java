@@ -92,12 +92,10 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			if (entity instanceof EntityPlayer) {
 				// Each branch builds a new ItemStack on every call, so no stack instance is shared
 				// between calls or between players.
-				ItemStack _setstack = new ItemStack(Blocks.field_150342_X, (int) (1));
-				_setstack.func_190920_e((int) 64);
 				// ItemHandlerHelper.giveItemToPlayer puts the stack into the player's inventory
 				// and drops whatever does not fit near the player. A full inventory therefore does
 				// not cause the stack to be lost.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150342_X, 64));
 			}
 		} else if (new Object() {
 			// This anonymous getText is a copy of the first one. Each copy looks the field up
@@ -114,9 +112,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 				// This branch uses the three-argument constructor with 0, while most other
 				// branches use the two-argument form. Keep whichever form a branch already has
 				// when editing it, so the third argument stays the same.
-				ItemStack _setstack = new ItemStack(Blocks.field_150467_bQ, (int) (1), 0);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150467_bQ, 64, 0));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -127,9 +123,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockTerminal.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockTerminal.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -140,9 +134,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockNoiseGemTile.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockNoiseGemTile.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -153,9 +145,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150346_d, (int) (1), 0);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150346_d, 64, 0));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -166,9 +156,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150357_h, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150357_h, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -179,9 +167,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150348_b, (int) (1), 0);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150348_b, 64, 0));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -192,9 +178,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150402_ci, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -207,12 +191,10 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			// 1i is the only code whose stack is passed 1 by func_190920_e. Every other branch
 			// passes 64 at that step.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151105_aU, (int) (1));
 				// Apart from the value passed here, this branch matches the shape of every other
 				// branch. That shape is: build the stack, call func_190920_e, then give the stack
 				// only if the entity is a player.
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151105_aU, 1));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -223,9 +205,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("1j")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151132_bS, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151132_bS, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -236,9 +216,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2a")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151066_bu, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151066_bu, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -249,9 +227,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2b")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150341_Y, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150341_Y, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -262,9 +238,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151139_aw, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151139_aw, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -275,9 +249,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150475_bE, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -288,9 +260,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150484_ah, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -301,9 +271,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150339_S, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150339_S, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -314,9 +282,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150340_R, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150340_R, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -327,9 +293,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150359_w, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150359_w, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -340,9 +304,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2i")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150335_W, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150335_W, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -353,9 +315,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("2j")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150451_bX, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -368,9 +328,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			if (entity instanceof EntityPlayer) {
 				// 3a gives BlockDebugBlock2 and 3b gives BlockDebugBlock, the reverse of the
 				// numbering in the class names.
-				ItemStack _setstack = new ItemStack(BlockDebugBlock2.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockDebugBlock2.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -381,9 +339,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3b")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockDebugBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockDebugBlock.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -394,9 +350,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150395_bd, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150395_bd, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -407,9 +361,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150391_bh, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150391_bh, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -420,9 +372,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151067_bt, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151067_bt, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -433,9 +383,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150434_aF, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150434_aF, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -446,9 +394,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150392_bi, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150392_bi, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -459,9 +405,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151015_O, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151015_O, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -472,9 +416,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("3i")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockHellBulb.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockHellBulb.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -486,9 +428,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 		}.getText().contains("3j")) {
 			if (entity instanceof EntityPlayer) {
 				// Like 5j, this branch reads the field named block from an item class.
-				ItemStack _setstack = new ItemStack(ItemVoidSoup.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemVoidSoup.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -499,9 +439,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4a")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockDarknessBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockDarknessBlock.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -514,9 +452,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			if (entity instanceof EntityPlayer) {
 				// This branch also passes 0 as the third argument, like 1b, 1e and 1g. Changing it
 				// would change only this code's stack.
-				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), 0);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150364_r, 64, 0));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -527,9 +463,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151172_bF, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151172_bF, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -540,9 +474,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150482_ag, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -553,9 +485,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150365_q, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150365_q, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -566,9 +496,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150450_ax, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150450_ax, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -579,9 +507,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150366_p, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150366_p, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -592,9 +518,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150352_o, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150352_o, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -605,9 +529,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4i")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockAdminspaceConsole.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockAdminspaceConsole.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -618,9 +540,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("4j")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150412_bA, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150412_bA, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -631,9 +551,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5a")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150421_aI, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150421_aI, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -646,9 +564,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			if (entity instanceof EntityPlayer) {
 				// 5b to 5i give BlockSweepOne through BlockSweepEight in order, one letter ahead
 				// of the numbers. 5b gives One, 5e gives Four, and 5i gives Eight.
-				ItemStack _setstack = new ItemStack(BlockSweepOne.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepOne.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -659,9 +575,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepTwo.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepTwo.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -672,9 +586,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepThree.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepThree.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -685,9 +597,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepFour.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepFour.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -698,9 +608,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepFive.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepFive.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -711,9 +619,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepSix.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepSix.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -724,9 +630,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepSeven.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepSeven.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -737,9 +641,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("5i")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockSweepEight.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockSweepEight.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -752,9 +654,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			if (entity instanceof EntityPlayer) {
 				// 5j and 3j take their stack content from the field named block on an item class,
 				// not on a block class.
-				ItemStack _setstack = new ItemStack(ItemVoidGem.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemVoidGem.block, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -768,9 +668,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 				// 6a is the only branch outside the field_150325_L group that passes a nonzero
 				// third argument, here 3. The other three-argument branches, 1b, 1e, 1g and 4b,
 				// all pass 0.
-				ItemStack _setstack = new ItemStack(Items.field_151144_bL, (int) (1), 3);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151144_bL, 64, 3));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -785,9 +683,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 				// differ only in the third constructor argument. Across those 16 branches the
 				// values are 0 to 15, each used exactly once. A new branch with this block would
 				// therefore repeat an existing value.
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 15);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 15));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -798,9 +694,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 12);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 12));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -811,9 +705,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 7);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 7));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -824,9 +716,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 3);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 3));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -837,9 +727,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 5);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 5));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -850,9 +738,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 6);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 6));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -863,9 +749,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 8);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 8));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -876,9 +760,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("6i")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 0);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 0));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -892,9 +774,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 				// 6j falls between the two halves of the field_150325_L group. That group runs 6b
 				// to 6i, then continues at 7a to 7h, so the group does not line up with the rows
 				// of codes.
-				ItemStack _setstack = new ItemStack(Blocks.field_150343_Z, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150343_Z, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -905,9 +785,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7a")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 14);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 14));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -918,9 +796,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7b")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 1);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 1));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -931,9 +807,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7c")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 4);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 4));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -944,9 +818,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7d")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 13);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 13));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -957,9 +829,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7e")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 9);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 9));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -970,9 +840,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7f")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 11);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 11));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -983,9 +851,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7g")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 10);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 10));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -996,9 +862,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			}
 		}.getText().contains("7h")) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150325_L, (int) (1), 2);
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150325_L, 64, 2));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -1011,9 +875,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			if (entity instanceof EntityPlayer) {
 				// This branch uses the two-argument constructor, so unlike its neighbours 7a to 7h
 				// it passes no third argument.
-				ItemStack _setstack = new ItemStack(Blocks.field_185779_df, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_185779_df, 64));
 			}
 		} else if (new Object() {
 			public String getText() {
@@ -1027,9 +889,7 @@ public class ProcedureDebugCreativeMenuWork extends ElementsDeltamod.ModElement 
 			// never be reached, because the earlier test matches first. For example, "1ab" would
 			// always be taken by the "1a" branch.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockCreeperHeart.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(BlockCreeperHeart.block, 64));
 			}
 		}
 	}

@@ -23,6 +23,6 @@ public class ProcedureGolFruitFoodEaten extends ElementsDeltamod.ModElement {
 		// 30 ticks is 1.5 seconds at 20 ticks per second, and amplifier 3 is level IV. Entities
 		// that aren't EntityLivingBase get no effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 30, (int) 3, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 3, false, true));
 	}
 }

@@ -98,10 +98,10 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 				// and the screen stays open.
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("a"))) {
+		}.getText()).contains("a")) {
 			// Every branch passes flag 3 and the same position. Keep them alike so each letter
 			// places its monitor the same way.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockAMonitor.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockAMonitor.block.func_176223_P(), 3);
 			// Only players get the follow-up call, and only after a block has been placed.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
@@ -114,8 +114,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("b"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockBMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("b")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockBMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -125,8 +125,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("c"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("c")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockCMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -136,8 +136,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("d"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("d")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -147,8 +147,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("e"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockEMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("e")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockEMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -158,8 +158,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("f"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockFMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("f")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockFMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -169,8 +169,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("g"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockGMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("g")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockGMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -180,8 +180,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("h"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockHMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("h")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockHMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -191,8 +191,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("i"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockIMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("i")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockIMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -202,8 +202,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("j"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockJMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("j")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockJMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -213,8 +213,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("k"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockKMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("k")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockKMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -224,8 +224,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("l"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockLMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("l")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockLMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -235,8 +235,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("m"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockMMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("m")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockMMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -246,8 +246,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("n"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockNMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("n")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockNMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -257,8 +257,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("o"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("o")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -268,8 +268,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("p"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockPMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("p")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockPMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -279,8 +279,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("q"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockQMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("q")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockQMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -290,8 +290,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("r"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("r")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockRMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -301,8 +301,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("s"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("s")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockSMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -312,8 +312,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("t"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockTMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("t")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockTMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -323,8 +323,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("u"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("u")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockUMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -334,8 +334,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("v"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockVMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("v")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockVMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -345,8 +345,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("w"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockWMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("w")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockWMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -356,9 +356,9 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("x"))) {
+		}.getText()).contains("x")) {
 			// Here "x" is the letter literal, not the x coordinate variable.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockXMonitor.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockXMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -368,8 +368,8 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("y"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockYMonitor.block.func_176223_P(), 3);
+		}.getText()).contains("y")) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockYMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		} else if ((new Object() {
@@ -379,10 +379,10 @@ public class ProcedureLetterthingkillmeplss extends ElementsDeltamod.ModElement 
 					return textField.func_146179_b();
 				return "";
 			}
-		}.getText()).contains((CharSequence) ("z"))) {
+		}.getText()).contains("z")) {
 			// This is the last case. Text with no lowercase a to z, such as digits or spaces only,
 			// leaves the block and the screen as they are.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockZMonitor.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockZMonitor.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 		}

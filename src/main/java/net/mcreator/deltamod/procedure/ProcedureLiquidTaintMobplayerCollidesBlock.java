@@ -23,6 +23,6 @@ public class ProcedureLiquidTaintMobplayerCollidesBlock extends ElementsDeltamod
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_82242_a(-1);
 		// 1.0 damage is half a heart, applied again on each collision call.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 	}
 }

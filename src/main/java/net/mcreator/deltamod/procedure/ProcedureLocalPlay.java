@@ -28,7 +28,7 @@ public class ProcedureLocalPlay extends ElementsDeltamod.ModElement {
 		// The server instance can be null. In that case the message is skipped without any log.
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString("" + entity.func_145748_c_().func_150254_d() + "" + "" + " has connected to Local Play!"));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString(entity.func_145748_c_().func_150254_d() + " has connected to Local Play!"));
 	}
 
 	/**
