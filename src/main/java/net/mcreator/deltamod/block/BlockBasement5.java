@@ -31,7 +31,7 @@ public class BlockBasement5 extends ElementsDeltamod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("basement5"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("basement5"));
 		// Runs only after block registration, else block is null and getRegistryName throws.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -31,7 +31,7 @@ public class BlockBasement7 extends ElementsDeltamod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("basement7"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("basement7"));
 		// Runs only after block registration, else block is null and getRegistryName throws.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -39,7 +39,7 @@ public class BlockBlueWire extends ElementsDeltamod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("bluewire"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bluewire"));
 		// Runs only after block registration, else block is null and getRegistryName throws.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -130,7 +130,7 @@ public class BlockDirectorBrickSlab extends ElementsDeltamod.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			}
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

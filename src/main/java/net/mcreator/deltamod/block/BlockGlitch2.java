@@ -68,9 +68,7 @@ public class BlockGlitch2 extends ElementsDeltamod.ModElement {
 		 */
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		
-
-				return false;
+			return false;
 		}
 
 	}

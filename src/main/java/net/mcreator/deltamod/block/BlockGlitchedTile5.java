@@ -67,9 +67,7 @@ public class BlockGlitchedTile5 extends ElementsDeltamod.ModElement {
 		 */
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		
-
-				return false;
+			return false;
 		}
 
 	}

@@ -80,9 +80,9 @@ public class BlockNowhereLightBulb extends ElementsDeltamod.ModElement {
 		 */
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			if((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if((EnumFacing)state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing)state.func_177229_b(FACING) == EnumFacing.EAST)
+				if(state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if((EnumFacing)state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing)state.func_177229_b(FACING) == EnumFacing.DOWN)
+				if(state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			} return state;
 		}
@@ -96,7 +96,7 @@ public class BlockNowhereLightBulb extends ElementsDeltamod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -104,9 +104,9 @@ public class BlockNowhereLightBulb extends ElementsDeltamod.ModElement {
 			// The clicked face is remapped, not copied: east or west gives UP, north or south
 			// gives EAST, and top or bottom gives SOUTH. Placer and hit point are ignored.
 			if(facing == EnumFacing.WEST || facing == EnumFacing.EAST)
-				facing = (EnumFacing.UP);
+				facing = EnumFacing.UP;
 			else if(facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH)
-				facing = (EnumFacing.EAST);
+				facing = EnumFacing.EAST;
 			else
 				facing = EnumFacing.SOUTH;
 			return this.func_176223_P().func_177226_a(FACING, facing);
