@@ -21,7 +21,7 @@ public class TabFanmadeItems extends ElementsDeltamod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockEMonitor.block, (int) (1));
+				return new ItemStack(BlockEMonitor.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabTheBottomOfTheVoid extends ElementsDeltamod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGlitch2.block, (int) (1));
+				return new ItemStack(BlockGlitch2.block, 1);
 			}
 		};
 	}
